@@ -1,0 +1,6 @@
+package net.mcreator.thepentaptrhon.procedures;
+
+public class HelloEntityDiesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepentaptrhon.procedures;
+
+public class ReturnfalseProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.thepentaptrhon.procedures;
+
+public class Wait20ticksthenreturnfalseProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}
