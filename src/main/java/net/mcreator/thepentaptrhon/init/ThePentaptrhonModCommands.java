@@ -1,10 +1,14 @@
 package net.mcreator.thepentaptrhon.init;
 
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.mcreator.thepentaptrhon.command.MakemecreativeCommand;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class ThePentaptrhonModCommands {
-	public static void load() {
-		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> MakemecreativeCommand.register(dispatcher, commandBuildContext, environment));
+	@SubscribeEvent
+	public static void load(RegisterCommandsEvent event) {
+		MakemecreativeCommand.register(event.getDispatcher(), event.getBuildContext(), event.getCommandSelection());
 	}
 }
