@@ -1,0 +1,12 @@
+package net.mcreator.thepentaptrhon.block;
+
+import net.mcreator.thepentaptrhon.init.ThePentaptrhonModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuantamcakeSignBlock extends StandingSignBlock {
+	public QuantamcakeSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 1f).m_60910_(), ThePentaptrhonModWoodTypes.QUANTAMCAKE_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.thepentaptrhon.item;
+
+import net.mcreator.thepentaptrhon.init.ThePentaptrhonModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyToolsAxeItem extends AxeItem {
+	public RubyToolsAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ThePentaptrhonModItems.RUBY.get()));
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}
