@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CommandBuildContext
+package net.minecraft.commands;
+
+public class CommandBuildContext {
+}

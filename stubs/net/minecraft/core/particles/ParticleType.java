@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ParticleType
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean f_123737_;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.f_123737_ = overrideLimiter;
+	}
+}

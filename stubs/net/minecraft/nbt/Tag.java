@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Tag
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte m_7060_();
+
+	String m_7916_();
+
+	Tag m_6426_();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TieredItem
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier f_43306_;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.f_43306_ = tier;
+	}
+}
