@@ -8,10 +8,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().floatValue();
 	}
 
-	public double m_7061_() {
-		return m_8103_().doubleValue();
-	}
-
 	public String m_7916_() {
 		return m_8103_().toString();
 	}
