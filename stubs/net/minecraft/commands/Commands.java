@@ -30,6 +30,6 @@ public class Commands {
 	}
 
 	public enum CommandSelection {
-		ALL, DEDICATED, INTEGRATED
+		ALL
 	}
 }

@@ -18,7 +18,7 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + writerIndex + ")");
+			throw new IndexOutOfBoundsException("An int needs 4 bytes, " + (writerIndex - readerIndex) + " are left");
 		int value = 0;
 		for (int i = 0; i < 4; i++)
 			value = value << 8 | data[readerIndex++] & 0xFF;

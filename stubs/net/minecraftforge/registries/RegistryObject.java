@@ -17,7 +17,7 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
+		return (T) Objects.requireNonNull(registry.getValue(name), () -> name + " has not been registered yet");
 	}
 
 	public ResourceLocation getId() {

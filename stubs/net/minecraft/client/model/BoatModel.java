@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BoatModel
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -12,27 +11,22 @@ import net.minecraft.world.entity.vehicle.Boat;
 
 public class BoatModel extends ListModel<Boat> {
 	private static final List<String> PARTS = List.of("bottom", "back", "front", "right", "left", "left_paddle", "right_paddle");
-	protected final List<ModelPart> parts = new ArrayList<>();
 
 	public BoatModel(ModelPart root) {
-		PARTS.forEach(name -> parts.add(root.m_171324_(name)));
+		PARTS.forEach(root::m_171324_);
 	}
 
-	static LayerDefinition create(List<String> extraParts, int texHeight) {
+	static LayerDefinition create(List<String> extraParts) {
 		MeshDefinition mesh = new MeshDefinition();
 		PARTS.forEach(name -> mesh.m_171576_().m_171599_(name, CubeListBuilder.m_171558_(), PartPose.f_171404_));
 		extraParts.forEach(name -> mesh.m_171576_().m_171599_(name, CubeListBuilder.m_171558_(), PartPose.f_171404_));
-		return LayerDefinition.m_171565_(mesh, 128, texHeight);
+		return LayerDefinition.m_171565_(mesh, 128, 64);
 	}
 
 	public static LayerDefinition m_246613_() {
-		return create(List.of(), 64);
+		return create(List.of());
 	}
 
 	public void m_6973_(Boat boat, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	public Iterable<ModelPart> m_6195_() {
-		return parts;
 	}
 }

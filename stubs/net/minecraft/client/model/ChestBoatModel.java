@@ -10,10 +10,10 @@ public class ChestBoatModel extends BoatModel {
 
 	public ChestBoatModel(ModelPart root) {
 		super(root);
-		CHEST_PARTS.forEach(name -> parts.add(root.m_171324_(name)));
+		CHEST_PARTS.forEach(root::m_171324_);
 	}
 
 	public static LayerDefinition m_247175_() {
-		return create(CHEST_PARTS, 128);
+		return create(CHEST_PARTS);
 	}
 }

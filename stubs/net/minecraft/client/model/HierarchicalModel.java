@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's HierarchicalModel
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.Optional;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
@@ -12,10 +10,6 @@ import org.joml.Vector3f;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
-
-	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		m_142109_().m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
-	}
 
 	public abstract ModelPart m_142109_();
 

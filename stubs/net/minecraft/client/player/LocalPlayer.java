@@ -2,10 +2,12 @@
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class LocalPlayer extends AbstractClientPlayer {
+public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, GameProfile profile) {
-		super(level, profile);
+		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 import java.util.UUID;
 
-public record RemoteChatSession(UUID sessionId) {
+public class RemoteChatSession {
 	public record Data(UUID sessionId) {
 	}
 }

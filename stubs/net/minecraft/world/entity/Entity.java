@@ -32,7 +32,6 @@ public abstract class Entity {
 	private Vec3 f_19825_ = Vec3.f_82478_;
 	private float f_19857_;
 	private float f_19858_;
-	private float f_19793_ = 0.6F;
 	@Nullable
 	private RemovalReason f_146795_;
 	protected final SynchedEntityData f_19804_;
@@ -65,9 +64,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19854_ = m_20185_();
-		f_19855_ = m_20186_();
-		f_19856_ = m_20189_();
 	}
 
 	public double m_20185_() {
@@ -96,9 +92,6 @@ public abstract class Entity {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-		f_19854_ = pos.f_82479_;
-		f_19855_ = pos.f_82480_;
-		f_19856_ = pos.f_82481_;
 	}
 
 	public float m_146908_() {
@@ -118,7 +111,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		f_19793_ = maxUpStep;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -163,7 +155,7 @@ public abstract class Entity {
 	}
 
 	protected Component m_5677_() {
-		return f_19847_.m_20676_();
+		return Component.m_237113_(f_19847_.toString());
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

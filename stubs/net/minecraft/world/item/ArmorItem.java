@@ -2,11 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	protected final ArmorMaterial f_40379_;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
 	}
 
 	public static enum Type {

@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,21 +16,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int f_41370_;
-	private final int f_41371_;
-	private final boolean f_41372_;
-	@Nullable
-	private final Item f_41378_;
 
 	public static Item m_41439_(Block block) {
 		return f_41373_.getOrDefault(block, Items.f_41852_);
 	}
 
 	public Item(Item.Properties properties) {
-		this.f_41370_ = properties.f_41478_;
-		this.f_41371_ = properties.f_41479_;
-		this.f_41372_ = properties.f_41484_;
-		this.f_41378_ = properties.f_41480_;
 	}
 
 	public Item m_5456_() {
@@ -53,32 +42,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
-		int f_41479_;
-		@Nullable
-		Item f_41480_;
-		boolean f_41484_;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.f_41478_ = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41499_(int maxDamage) {
-			if (f_41479_ == 0) {
-				this.f_41479_ = maxDamage;
-				this.f_41478_ = 1;
-			}
 			return this;
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.f_41480_ = craftingRemainingItem;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.f_41484_ = true;
 			return this;
 		}
 	}

@@ -28,7 +28,6 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	public final List<Integer> levelEvents = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -93,7 +92,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5898_(@Nullable Player player, int type, BlockPos pos, int data) {
-		levelEvents.add(type);
 	}
 
 	public void m_214171_(GameEvent event, Vec3 pos, GameEvent.Context context) {

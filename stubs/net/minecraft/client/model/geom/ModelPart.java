@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -16,12 +15,10 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	private final List<Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 	private PartPose f_233557_ = PartPose.f_171404_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
 	}
 
@@ -49,7 +46,7 @@ public final class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = f_104213_.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No child part named " + name);
 		return part;
 	}
 
@@ -70,23 +67,5 @@ public final class ModelPart {
 
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(float x, float y, float z, float width, float height, float depth) {
-			this.f_104335_ = x;
-			this.f_104336_ = y;
-			this.f_104337_ = z;
-			this.f_104338_ = x + width;
-			this.f_104339_ = y + height;
-			this.f_104340_ = z + depth;
-		}
 	}
 }

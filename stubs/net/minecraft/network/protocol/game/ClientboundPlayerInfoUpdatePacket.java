@@ -38,7 +38,7 @@ public class ClientboundPlayerInfoUpdatePacket implements Packet<ClientGamePacke
 	}
 
 	public enum Action {
-		ADD_PLAYER, INITIALIZE_CHAT, UPDATE_GAME_MODE, UPDATE_LISTED, UPDATE_LATENCY, UPDATE_DISPLAY_NAME
+		ADD_PLAYER, UPDATE_LISTED
 	}
 
 	public record Entry(UUID profileId, GameProfile profile, boolean listed, int latency, GameType gameMode, @Nullable Component displayName, @Nullable RemoteChatSession.Data chatSession) {

@@ -7,17 +7,11 @@ public class MerchantOffer {
 	private final ItemStack f_45310_;
 	private final ItemStack f_45311_;
 	private final ItemStack f_45312_;
-	private final int f_45314_;
-	private final int f_45319_;
-	private final float f_45318_;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.f_45310_ = baseCostA;
 		this.f_45311_ = costB;
 		this.f_45312_ = result;
-		this.f_45314_ = maxUses;
-		this.f_45319_ = xp;
-		this.f_45318_ = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's CubeListBuilder
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,11 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(x, y, z, width, height, depth, grow));
 		return this;
-	}
-
-	public List<CubeDefinition> m_171557_() {
-		return List.copyOf(cubes);
 	}
 }

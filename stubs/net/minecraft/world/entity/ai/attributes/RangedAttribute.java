@@ -10,7 +10,7 @@ public class RangedAttribute extends Attribute {
 		this.minValue = min;
 		this.maxValue = max;
 		if (min > max)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+			throw new IllegalArgumentException("The lowest value is above the highest");
 		if (defaultValue < min || defaultValue > max)
 			throw new IllegalArgumentException("Default value cannot be outside the range");
 	}

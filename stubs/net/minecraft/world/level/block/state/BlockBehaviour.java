@@ -15,14 +15,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
 public abstract class BlockBehaviour {
-	protected final float f_60444_;
-	protected final SoundType f_60446_;
-	protected final BlockBehaviour.Properties f_60439_;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
-		this.f_60439_ = properties;
 	}
 
 	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
@@ -35,35 +28,23 @@ public abstract class BlockBehaviour {
 	public abstract Item m_5456_();
 
 	public static class Properties {
-		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		float f_60887_;
-		float f_60888_;
-		boolean f_60895_ = true;
-
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			f_60884_ = false;
-			f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60955_() {
-			f_60895_ = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType sound) {
-			f_60885_ = sound;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			f_60888_ = destroyTime;
-			f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 	}

@@ -20,7 +20,7 @@ public abstract class StateHolder<O, S> {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = f_61111_.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+			throw new IllegalArgumentException(f_61112_ + " has no property " + property);
 		return (T) value;
 	}
 
