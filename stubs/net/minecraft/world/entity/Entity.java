@@ -64,6 +64,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
 	}
 
 	public double m_20185_() {

@@ -1,7 +1,9 @@
 // Stand-in for Forge's SimpleChannel
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -12,6 +14,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
+	public final List<Object> delivered = new ArrayList<>();
 	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -27,7 +30,9 @@ public class SimpleChannel {
 		handler.encoder.accept(message, buffer);
 		Minecraft minecraft = Minecraft.m_91087_();
 		NetworkEvent.Context context = new NetworkEvent.Context(minecraft.m_91092_().m_6846_().m_11259_(minecraft.f_91074_.m_20148_()));
-		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
+		M decoded = handler.decoder.apply(buffer);
+		delivered.add(decoded);
+		handler.messageConsumer.accept(decoded, () -> context);
 	}
 
 	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -23,7 +23,6 @@ import net.mcreator.thepentaptrhon.init.ThePentaptrhonModTabs;
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -37,7 +36,6 @@ public class ThePentaptrhonMod {
 	public static final String MODID = "the_pentaptrhon";
 
 	public ThePentaptrhonMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThePentaptrhonModSounds.REGISTRY.register(bus);
 		ThePentaptrhonModBlocks.REGISTRY.register(bus);

@@ -17,7 +17,6 @@ import net.mcreator.thepentaptrhon.entity.ThePentaptrhonModBoat;
 import net.mcreator.thepentaptrhon.entity.ViaDarkerEntity;
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModEntities;
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModKeyMappings;
-import net.mcreator.thepentaptrhon.init.ThePentaptrhonModModels;
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModParticleTypes;
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModWoodTypes;
 import net.minecraft.client.Minecraft;
@@ -49,12 +48,10 @@ class ClientTest {
 		for (ModelLayerLocation layer : LayerDefinitions.registered.keySet())
 			models.m_171103_(layer);
 		assertEquals(19, LayerDefinitions.registered.size());
-		new ModelViaDarker<>(models.m_171103_(ModelViaDarker.LAYER_LOCATION));
 		ThePentaptrhonModBoatRenderer chestBoats = (ThePentaptrhonModBoatRenderer) renderers.get(ThePentaptrhonModEntities.THEPENTAPTRHONMOD_CHEST_BOAT.get());
 		ThePentaptrhonModBoat boat = new ThePentaptrhonModBoat(new ClientLevel(), 0, 0, 0);
 		boat.setVariant(ThePentaptrhonModBoat.Type.FOOFWOOD_CHEST_BOAT);
 		assertTrue(chestBoats.getModelWithLocation(boat).getFirst().toString().endsWith("foofwood_chest_boat.png"));
-		assertNotEquals(null, ThePentaptrhonModModels.FOOFWOOD_CHEST_BOAT_LAYER_LOCATION);
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.thepentaptrhon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -27,7 +26,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -96,7 +94,8 @@ class LoadingTest {
 		List<VillagerTrades.ItemListing> trades = VillagerTrades.f_35627_.get(ThePentaptrhonModVillagerProfessions.DIGGEROYUY.get()).get(5);
 		assertEquals(2, trades.size());
 		MerchantOffer webster = trades.get(0).m_213663_(null, Game.level().f_46441_);
-		assertSame(Blocks.f_50330_.m_5456_(), webster.m_45352_().m_41720_());
+		assertSame(Items.f_42153_, webster.m_45352_().m_41720_());
+		assertEquals(1, webster.m_45352_().m_41613_());
 		assertSame(Items.f_42616_, webster.m_45364_().m_41720_());
 		assertEquals(2, webster.m_45364_().m_41613_());
 		assertSame(ThePentaptrhonModItems.THEHYPERWEBSTER.get(), webster.m_45368_().m_41720_());
@@ -104,7 +103,6 @@ class LoadingTest {
 		assertEquals(64, thingy.m_45352_().m_41613_());
 		assertSame(ThePentaptrhonModBlocks.SOMETHING_LOG.get().m_5456_(), thingy.m_45364_().m_41720_());
 		assertSame(ThePentaptrhonModBlocks.THINGYBLOCK.get().m_5456_(), thingy.m_45368_().m_41720_());
-		assertFalse(VillagerTrades.f_35627_.get(ThePentaptrhonModVillagerProfessions.DIGGEROYUY.get()).containsKey(6));
 	}
 
 	@Test

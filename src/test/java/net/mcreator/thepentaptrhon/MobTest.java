@@ -94,10 +94,11 @@ class MobTest {
 	void helloHearsAVibrationAndStrikesLightningWithThreeMessages() {
 		ServerPlayer player = Game.join("Listener");
 		spawn(ThePentaptrhonModEntities.HELLO.get(), 700, 64, 0);
-		Game.level().m_214171_(new GameEvent("step", 16), new Vec3(703, 64, 0), GameEvent.Context.m_223717_(null));
+		Game.level().m_214171_(new GameEvent("step", 16), new Vec3(704, 64, 1), GameEvent.Context.m_223717_(null));
 		for (int i = 0; i < 20 && said(player, "you") == 0; i++)
 			Game.tick(1);
 		assertEquals(1, lightnings(700));
+		assertTrue(StreamSupport.stream(Game.level().m_8583_().spliterator(), false).anyMatch(entity -> entity instanceof LightningBolt && entity.m_20183_().equals(new BlockPos(704, 64, 1))));
 		assertEquals(List.of("i", "found", "you"), player.messages.stream().map(message -> message.getString()).filter(text -> text.length() < 6).toList());
 	}
 
@@ -105,10 +106,10 @@ class MobTest {
 	void orgenSaysItsLineOnMostHurtsButOnlyOnAServerLevel() {
 		ServerPlayer player = Game.join("Hunter");
 		OrgenEntity orgen = spawn(ThePentaptrhonModEntities.ORGEN.get(), 800, 64, 0);
-		for (int i = 0; i < 60; i++)
+		for (int i = 0; i < 1000; i++)
 			orgen.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")), null), 0.01F);
 		long lines = said(player, "there is nothing you can do");
-		assertTrue(lines > 20 && lines < 60, "lines " + lines);
+		assertTrue(lines > 650 && lines < 750, "lines " + lines);
 		OrgenEntity onClient = new OrgenEntity(ThePentaptrhonModEntities.ORGEN.get(), new ClientLevel());
 		for (int i = 0; i < 20; i++)
 			onClient.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")), null), 0.01F);
@@ -119,11 +120,11 @@ class MobTest {
 	void experiment237JumpscaresOnlyPlayersWithinReach() {
 		Experiment237Entity experiment = spawn(ThePentaptrhonModEntities.EXPERIMENT_237.get(), 900, 64, 0);
 		ServerPlayer player = Game.join("Victim");
-		player.m_6034_(905, 64, 0);
+		player.m_6034_(903.9, 64, 0);
 		int before = Game.level().playedSounds.size();
 		Game.tick(1);
 		assertEquals(before, Game.level().playedSounds.size());
-		player.m_6034_(903, 64, 0);
+		player.m_6034_(903.7, 64, 0);
 		Game.tick(1);
 		SoundEvent played = Game.level().playedSounds.get(before);
 		assertEquals("the_pentaptrhon", ForgeRegistries.SOUND_EVENTS.getKey(played).m_135827_());

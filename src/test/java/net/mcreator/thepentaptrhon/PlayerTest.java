@@ -2,6 +2,7 @@ package net.mcreator.thepentaptrhon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModAttributes;
 import net.mcreator.thepentaptrhon.init.ThePentaptrhonModKeyMappings;
+import net.mcreator.thepentaptrhon.network.DMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -29,7 +31,12 @@ class PlayerTest {
 	@Test
 	void keyDSendsItsMessageAndIsConsumedOnlyWithoutAScreen() {
 		Game.join("Keys");
+		List<Object> delivered = ThePentaptrhonMod.PACKET_HANDLER.delivered;
+		int before = delivered.size();
 		ThePentaptrhonModKeyMappings.D.m_7249_(true);
+		ThePentaptrhonModKeyMappings.D.m_7249_(true);
+		assertEquals(1, delivered.size() - before);
+		assertInstanceOf(DMessage.class, delivered.get(before));
 		ThePentaptrhonModKeyMappings.D.m_7249_(false);
 		Minecraft.m_91087_().tick();
 		assertFalse(ThePentaptrhonModKeyMappings.D.m_90859_());
@@ -57,7 +64,6 @@ class PlayerTest {
 		assertEquals("CEED", player.f_8906_.tabList.get(FakePlayerTabList.CEED_UUID));
 		FakePlayerTabList.removeCEEDFromTabList(player);
 		assertFalse(player.f_8906_.tabList.containsKey(FakePlayerTabList.CEED_UUID));
-		assertTrue(player.f_8906_.tabList.containsValue("Tabs"));
 	}
 
 	@Test

@@ -34,8 +34,8 @@ public class Experiment237Entity extends Monster {
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
+	public void m_6075_() {
+		super.m_6075_();
 		Experiment237OnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

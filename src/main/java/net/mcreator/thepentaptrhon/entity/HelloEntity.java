@@ -141,7 +141,7 @@ public class HelloEntity extends Monster implements VibrationSystem {
 
 		@Override
 		public void m_280271_(ServerLevel serverLevel, BlockPos blockPos, GameEvent gameEvent, @Nullable Entity sourceEntity, @Nullable Entity projectileOwner, float distance) {
-			HelloVibrationReceivedProcedure.execute(serverLevel, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			HelloVibrationReceivedProcedure.execute(serverLevel, blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_());
 		}
 	}
 }

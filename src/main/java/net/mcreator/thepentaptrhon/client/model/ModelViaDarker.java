@@ -19,7 +19,6 @@ public class ModelViaDarker<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_pentaptrhon", "model_via_darker"), "main");
 	public final ModelPart bone5;
-	public final ModelPart head;
 	public final ModelPart bone;
 	public final ModelPart bone3;
 	public final ModelPart bone2;
@@ -27,7 +26,6 @@ public class ModelViaDarker<T extends Entity> extends EntityModel<T> {
 
 	public ModelViaDarker(ModelPart root) {
 		this.bone5 = root.m_171324_("bone5");
-		this.head = this.bone5.m_171324_("head");
 		this.bone = root.m_171324_("bone");
 		this.bone3 = root.m_171324_("bone3");
 		this.bone2 = root.m_171324_("bone2");
