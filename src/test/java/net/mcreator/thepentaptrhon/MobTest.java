@@ -41,6 +41,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobTest {
+	static {
+		Game.level();
+	}
+
 	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
 		T entity = type.m_20615_(Game.level());
 		entity.m_6034_(x, y, z);
