@@ -8,9 +8,15 @@ import net.minecraft.world.entity.Entity;
 
 public class CommandSourceStack {
 	private final Entity entity;
+	private final int f_81291_;
 
-	public CommandSourceStack(Entity entity, ServerLevel level) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
+		this.f_81291_ = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return f_81291_ >= level;
 	}
 
 	public Entity m_81373_() {

@@ -42,6 +42,18 @@ public class CompoundTag implements Tag {
 		return m_128425_(key, 99) ? ((NumericTag) f_128329_.get(key)).m_7057_() : 0;
 	}
 
+	public void m_128405_(String key, int value) {
+		f_128329_.put(key, IntTag.m_128679_(value));
+	}
+
+	public int m_128451_(String key) {
+		return m_128425_(key, 99) ? ((NumericTag) f_128329_.get(key)).m_8103_().intValue() : 0;
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return m_128425_(key, 9) ? (ListTag) f_128329_.get(key) : new ListTag();
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return m_128425_(key, 10) ? (CompoundTag) f_128329_.get(key) : new CompoundTag();
 	}

@@ -24,6 +24,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev");
 		ServerPlayer player = server.m_6846_().join(profile);
+		server.m_6846_().m_5749_(profile);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.setServer(server);
 		minecraft.f_91074_ = new LocalPlayer(server.m_129783_(), profile);

@@ -4,7 +4,9 @@ package net.minecraft.server.players;
 import com.mojang.authlib.GameProfile;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -21,6 +23,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
 	private final MinecraftServer f_11195_;
 	private final List<ServerPlayer> f_11196_ = new ArrayList<>();
+	private final Set<UUID> ops = new HashSet<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.f_11195_ = server;
@@ -48,6 +51,14 @@ public class PlayerList {
 		f_11196_.set(f_11196_.indexOf(player), respawned);
 		level.m_7967_(respawned);
 		return respawned;
+	}
+
+	public void m_5749_(GameProfile profile) {
+		ops.add(profile.getId());
+	}
+
+	public boolean m_11303_(GameProfile profile) {
+		return ops.contains(profile.getId());
 	}
 
 	public void m_240416_(Component message, boolean overlay) {

@@ -180,7 +180,11 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null);
+		return new CommandSourceStack(this, f_19853_ instanceof ServerLevel level ? level : null, m_8088_());
+	}
+
+	protected int m_8088_() {
+		return 0;
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

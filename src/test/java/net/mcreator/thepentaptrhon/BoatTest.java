@@ -74,6 +74,12 @@ class BoatTest {
 		assertEquals(ThePentaptrhonModBoat.Type.SOMETHING_BOAT, loaded.getModVariant());
 		ThePentaptrhonModChestBoat chestBoat = new ThePentaptrhonModChestBoat(level, 0, 70, 0);
 		chestBoat.setVariant(ThePentaptrhonModBoat.Type.LIGHT_YELLOW_WOOD_PACKS_CHEST_BOAT);
+		chestBoat.m_6836_(3, new ItemStack(ThePentaptrhonModItems.THEHYPERWEBSTER.get(), 5));
+		ThePentaptrhonModChestBoat reloaded = new ThePentaptrhonModChestBoat(level, 0, 70, 0);
+		reloaded.m_20258_(chestBoat.m_20240_(new CompoundTag()));
+		assertEquals(ThePentaptrhonModBoat.Type.LIGHT_YELLOW_WOOD_PACKS_CHEST_BOAT, reloaded.getModVariant());
+		assertSame(ThePentaptrhonModItems.THEHYPERWEBSTER.get(), reloaded.m_8020_(3).m_41720_());
+		assertEquals(5, reloaded.m_8020_(3).m_41613_());
 		level.m_7967_(chestBoat);
 		List<Entity> before = entities();
 		chestBoat.m_6469_(new DamageSource(DamageTypes.f_268565_, Game.join("Breaker")), 5);

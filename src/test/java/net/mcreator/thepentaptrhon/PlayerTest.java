@@ -50,10 +50,12 @@ class PlayerTest {
 	}
 
 	@Test
-	void makemecreativePutsOnlyThePlayerWhoRunsItInCreative() {
+	void makemecreativePutsOnlyTheOperatorWhoRunsItInCreative() {
 		ServerPlayer player = Game.join("Builder");
 		ServerPlayer other = Game.join("Other");
+		Game.SERVER.m_6846_().m_5749_(player.m_36316_());
 		Game.SERVER.m_129892_().m_230957_(player.m_20203_(), "/makemecreative");
+		Game.SERVER.m_129892_().m_230957_(other.m_20203_(), "/makemecreative");
 		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
 		assertEquals(GameType.SURVIVAL, other.f_8941_.m_9290_());
 	}

@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class DangerWoodChestBoatEntity extends class_7264 {
 	public DangerWoodChestBoatEntity(class_1299<DangerWoodChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.DANGER_WOOD_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.DANGER_WOOD_CHEST_BOAT.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.class_1937;
 
 public class FoofwoodBoatEntity extends class_1690 {
 	public FoofwoodBoatEntity(class_1299<FoofwoodBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.FOOFWOOD_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.FOOFWOOD_BOAT.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class FoofwoodChestBoatEntity extends class_7264 {
 	public FoofwoodChestBoatEntity(class_1299<FoofwoodChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.FOOFWOOD_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.FOOFWOOD_CHEST_BOAT.get());
 	}
 }

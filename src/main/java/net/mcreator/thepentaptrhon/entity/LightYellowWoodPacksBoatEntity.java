@@ -7,6 +7,6 @@ import net.minecraft.class_1937;
 
 public class LightYellowWoodPacksBoatEntity extends class_1690 {
 	public LightYellowWoodPacksBoatEntity(class_1299<LightYellowWoodPacksBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.LIGHT_YELLOW_WOOD_PACKS_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.LIGHT_YELLOW_WOOD_PACKS_BOAT.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class LightYellowWoodPacksChestBoatEntity extends class_7264 {
 	public LightYellowWoodPacksChestBoatEntity(class_1299<LightYellowWoodPacksChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.LIGHT_YELLOW_WOOD_PACKS_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.LIGHT_YELLOW_WOOD_PACKS_CHEST_BOAT.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.class_1937;
 
 public class QuantamcakeBoatEntity extends class_1690 {
 	public QuantamcakeBoatEntity(class_1299<QuantamcakeBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.QUANTAMCAKE_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.QUANTAMCAKE_BOAT.get());
 	}
 }

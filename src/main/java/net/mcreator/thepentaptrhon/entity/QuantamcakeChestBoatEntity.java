@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class QuantamcakeChestBoatEntity extends class_7264 {
 	public QuantamcakeChestBoatEntity(class_1299<QuantamcakeChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.QUANTAMCAKE_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.QUANTAMCAKE_CHEST_BOAT.get());
 	}
 }

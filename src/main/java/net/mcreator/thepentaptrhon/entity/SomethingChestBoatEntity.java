@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class SomethingChestBoatEntity extends class_7264 {
 	public SomethingChestBoatEntity(class_1299<SomethingChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.SOMETHING_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.SOMETHING_CHEST_BOAT.get());
 	}
 }

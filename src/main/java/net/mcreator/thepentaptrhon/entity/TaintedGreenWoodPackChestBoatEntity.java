@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class TaintedGreenWoodPackChestBoatEntity extends class_7264 {
 	public TaintedGreenWoodPackChestBoatEntity(class_1299<TaintedGreenWoodPackChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.TAINTED_GREEN_WOOD_PACK_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.TAINTED_GREEN_WOOD_PACK_CHEST_BOAT.get());
 	}
 }

@@ -56,11 +56,13 @@ public class ThePentaptrhonModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// 8 is the string tag type
 		if (compound.m_128425_("Type", 8)) {
 			this.setVariant(ThePentaptrhonModBoat.Type.byName(compound.m_128461_("Type")));

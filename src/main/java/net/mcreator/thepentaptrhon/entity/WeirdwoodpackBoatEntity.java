@@ -7,6 +7,6 @@ import net.minecraft.class_1937;
 
 public class WeirdwoodpackBoatEntity extends class_1690 {
 	public WeirdwoodpackBoatEntity(class_1299<WeirdwoodpackBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.WEIRDWOODPACK_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.WEIRDWOODPACK_BOAT.get());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.class_7264;
 
 public class WeirdwoodpackChestBoatEntity extends class_7264 {
 	public WeirdwoodpackChestBoatEntity(class_1299<WeirdwoodpackChestBoatEntity> type, class_1937 world) {
-		super(type, world, () -> ThePentaptrhonModItems.WEIRDWOODPACK_CHEST_BOAT);
+		super(type, world, () -> ThePentaptrhonModItems.WEIRDWOODPACK_CHEST_BOAT.get());
 	}
 }

@@ -10,12 +10,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ThePentaptrhonModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.SOMETHING_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.TAINTED_GREEN_WOOD_PACK_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.LIGHT_YELLOW_WOOD_PACKS_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.WEIRDWOODPACK_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.QUANTAMCAKE_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.FOOFWOOD_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.DANGER_WOOD_LEAVES.get()).m_5456_(), 0.3F);
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.SOMETHING_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.TAINTED_GREEN_WOOD_PACK_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.LIGHT_YELLOW_WOOD_PACKS_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.WEIRDWOODPACK_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.QUANTAMCAKE_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.FOOFWOOD_LEAVES.get()).m_5456_(), 0.3F);
+			ComposterBlock.f_51914_.put(((Block) ThePentaptrhonModBlocks.DANGER_WOOD_LEAVES.get()).m_5456_(), 0.3F);
+		});
 	}
 }
