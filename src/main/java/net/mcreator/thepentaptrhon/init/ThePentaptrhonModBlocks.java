@@ -1,6 +1,5 @@
 package net.mcreator.thepentaptrhon.init;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -342,7 +341,7 @@ public class ThePentaptrhonModBlocks {
 
 	// Adds the given blocks to the set of blocks valid for the block entity type
 	private static void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		for (Block block : blocksToAdd)
 			currentValidBlocks.add(block);
 		((BlockEntityTypeAccessor) blockEntityType).setValidBlocks(currentValidBlocks);

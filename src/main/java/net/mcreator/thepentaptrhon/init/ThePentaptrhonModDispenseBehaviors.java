@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -65,12 +64,12 @@ public class ThePentaptrhonModDispenseBehaviors {
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
 			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
-			double d0 = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double d0 = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+			double d1 = blockSource.m_7096_() + direction.m_122429_() * d0;
+			double d2 = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double d3 = blockSource.m_7094_() + direction.m_122431_() * d0;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Entity entity;
+			Boat entity;
 			if (this.isChestBoat) {
 				entity = new ThePentaptrhonModChestBoat(level, d1, d2, d3);
 			} else {
@@ -78,22 +77,22 @@ public class ThePentaptrhonModDispenseBehaviors {
 			}
 			if (entity instanceof ThePentaptrhonModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);
-			} else if (entity instanceof ThePentaptrhonModBoat boatt) {
-				boatt.setVariant(this.type);
+			} else if (entity instanceof ThePentaptrhonModBoat boat) {
+				boat.setVariant(this.type);
 			}
-			((Boat) entity).m_146922_(direction.m_122435_());
+			entity.m_146922_(direction.m_122435_());
 			// Spawn one block up on fluid in front, or drop into fluid below an empty block; otherwise just eject the item
 			double yOffset;
-			if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
+			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
 				yOffset = 1.0D;
 			} else {
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, itemStack);
 				}
 
 				yOffset = 0.0D;
 			}
-			((Boat) entity).m_6034_(d1, d2 + yOffset, d3);
+			entity.m_6034_(d1, d2 + yOffset, d3);
 			level.m_7967_(entity);
 			itemStack.m_41774_(1);
 			return itemStack;

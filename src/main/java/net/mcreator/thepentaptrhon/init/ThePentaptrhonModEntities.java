@@ -56,7 +56,7 @@ public class ThePentaptrhonModEntities {
 	public static final RegistryObject<EntityType<ThePentaptrhonModChestBoat>> THEPENTAPTRHONMOD_CHEST_BOAT = register("thepentaptrhonmod_chest_boat", EntityType.Builder.<ThePentaptrhonModChestBoat>m_20704_(ThePentaptrhonModChestBoat::new, MobCategory.MISC).m_20699_(1.375f, 0.5625f).m_20702_(10));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
