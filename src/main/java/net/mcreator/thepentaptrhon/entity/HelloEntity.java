@@ -121,8 +121,7 @@ public class HelloEntity extends Monster implements VibrationSystem {
 	}
 
 	private class VibrationUser implements VibrationSystem.User {
-		private final HelloEntity entity = HelloEntity.this;
-		private final PositionSource positionSource = new EntityPositionSource(entity, entity.m_20192_());
+		private final PositionSource positionSource = new EntityPositionSource(HelloEntity.this, HelloEntity.this.m_20192_());
 
 		@Override
 		public PositionSource m_280010_() {

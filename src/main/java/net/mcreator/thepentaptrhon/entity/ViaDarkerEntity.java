@@ -191,8 +191,7 @@ public class ViaDarkerEntity extends Monster implements VibrationSystem {
 	}
 
 	private class VibrationUser implements VibrationSystem.User {
-		private final ViaDarkerEntity entity = ViaDarkerEntity.this;
-		private final PositionSource positionSource = new EntityPositionSource(entity, entity.m_20192_());
+		private final PositionSource positionSource = new EntityPositionSource(ViaDarkerEntity.this, ViaDarkerEntity.this.m_20192_());
 
 		@Override
 		public PositionSource m_280010_() {
@@ -210,7 +209,7 @@ public class ViaDarkerEntity extends Monster implements VibrationSystem {
 		}
 
 		@Override
-		public void m_280271_(ServerLevel serverLevel, BlockPos blockPos, GameEvent gameEvent, @Nullable Entity entity, @Nullable Entity entity1, float v) {
+		public void m_280271_(ServerLevel serverLevel, BlockPos blockPos, GameEvent gameEvent, @Nullable Entity sourceEntity, @Nullable Entity projectileOwner, float distance) {
 		}
 	}
 }
